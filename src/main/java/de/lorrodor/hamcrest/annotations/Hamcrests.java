@@ -1,0 +1,12 @@
+package de.lorrodor.hamcrest.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.SOURCE)
+public @interface Hamcrests {
+    Hamcrest[] value();
+}
